@@ -1,0 +1,9 @@
+package com.melvevia.class12_chemistry;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.melvevia.class12_chemistry";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "2.0";
+}
