@@ -1,0 +1,4 @@
+package com.melvevia.class12_chemistry.ui.home;
+
+public class Category {
+}
