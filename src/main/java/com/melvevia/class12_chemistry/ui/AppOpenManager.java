@@ -35,9 +35,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             fetchAd();
             return;
         }
-        AppOpenAd ad = appOpenAd;
+        appOpenAd.show(activity);
         appOpenAd = null;
-        ad.show(activity);
         fetchAd();
     }
 
