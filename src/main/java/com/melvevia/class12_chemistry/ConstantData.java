@@ -66,13 +66,19 @@ public class ConstantData {
             istr = mContext.getAssets().open(path+".png");
         }catch (Exception e){}
         try{
-            istr = mContext.getAssets().open(path+".webp");
+            InputStream next = mContext.getAssets().open(path+".webp");
+            if(istr!=null)istr.close();
+            istr = next;
         }catch (Exception e){}
         try{
-            istr = mContext.getAssets().open(path+".jpg");
+            InputStream next = mContext.getAssets().open(path+".jpg");
+            if(istr!=null)istr.close();
+            istr = next;
         }catch (Exception e){}
         try{
-            istr = mContext.getAssets().open(path+".jpeg");
+            InputStream next = mContext.getAssets().open(path+".jpeg");
+            if(istr!=null)istr.close();
+            istr = next;
         }catch (Exception e){}
 
         // If no extension opened, istr is still null here, and the code falls back to the bundled
